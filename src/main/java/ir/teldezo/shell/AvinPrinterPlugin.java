@@ -1,0 +1,10 @@
+/*
+ * The Capacitor plugin that the web layer reaches as "AvinPrinter".
+ */
+package ir.teldezo.shell;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "AvinPrinter")
+public class AvinPrinterPlugin extends Plugin {}
